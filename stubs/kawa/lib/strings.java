@@ -1,0 +1,27 @@
+/* Stand-in for Kawa's kawa.lib.strings, written from the screens' calls (the Kawa they were built with is not served). */
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/** Scheme's string procedures. */
+public class strings extends ModuleBody {
+    public static final strings $instance = new strings();
+    /** (string-append string...) as a procedure. */
+    public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+    /** The strings joined in order. */
+    public static FString stringAppend(Object[] args) {
+        StringBuilder text = new StringBuilder();
+        for (Object arg : args) {
+            text.append((CharSequence) arg);
+        }
+        return new FString(text.toString());
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+    }
+}
