@@ -19,14 +19,12 @@ public final class EventDispatcher {
     /** Asks that componentName's eventName events reach the form's dispatchEvent. */
     public static void registerEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
-        REGISTERED.computeIfAbsent(form, f -> new HashMap<>())
-                .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+        registered(form, eventName).add(componentName);
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName,
             String eventName) {
-        REGISTERED.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-                .remove(componentName);
+        registered(form, eventName).remove(componentName);
     }
 
     /** The name a handler is bound under: "Button1" and "Click" give "Button1$Click". */
@@ -42,12 +40,15 @@ public final class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching form = component.getDispatchDelegate();
-        Set<String> names = REGISTERED.getOrDefault(form, new HashMap<>()).getOrDefault(eventName, Set.of());
         boolean handled = false;
-        for (String name : new ArrayList<>(names)) {
+        for (String name : new ArrayList<>(registered(form, eventName))) {
             handled |= form.dispatchEvent(component, name, eventName, args);
         }
         form.dispatchGenericEvent(component, eventName, !handled, args);
         return handled;
+    }
+
+    private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+        return REGISTERED.computeIfAbsent(form, f -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
     }
 }
