@@ -33,7 +33,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     private static Form activeForm;
 
     private LinearLayout root;
-    private ScrollView scroller;
     private String appId;
     private String appName;
     private String receiveSharedText;
@@ -156,16 +155,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Whether the screen's content scrolls when it is taller than the screen. */
     public void Scrollable(boolean scrollable) {
-        if (scrollable == (scroller != null)) {
+        if (scrollable == root.getParent() instanceof ScrollView) {
             return;
         }
         ((ViewGroup) root.getParent()).removeView(root);
         if (scrollable) {
-            scroller = new ScrollView(this);
+            ScrollView scroller = new ScrollView(this);
             scroller.addView(root);
             setContentView(scroller);
         } else {
-            scroller = null;
             setContentView(root);
         }
     }

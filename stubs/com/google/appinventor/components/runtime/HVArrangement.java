@@ -34,12 +34,16 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     /** 1 left, 2 right, 3 centre. */
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
-        layout.setGravity(Form.horizontalGravity(alignHorizontal) | Form.verticalGravity(alignVertical));
+        align();
     }
 
     /** 1 top, 2 centre, 3 bottom. */
     public void AlignVertical(int alignment) {
         alignVertical = alignment;
+        align();
+    }
+
+    private void align() {
         layout.setGravity(Form.horizontalGravity(alignHorizontal) | Form.verticalGravity(alignVertical));
     }
 
