@@ -71,7 +71,7 @@ public class ColinTreeListView extends AndroidViewComponent {
         redraw();
     }
 
-    /** A row's height in pixels. */
+    /** A row's height in density-independent pixels, as the row's text sizes are. */
     public void ElementHeight(int height) {
         elementHeight = height;
         redraw();
@@ -117,9 +117,9 @@ public class ColinTreeListView extends AndroidViewComponent {
         for (Object element : elements.toArray()) {
             Object[] parts = ((LList) element).toArray();
             LinearLayout row = new LinearLayout(form);
-            row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, elementHeight));
+            row.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, dp(elementHeight)));
             ImageView icon = new ImageView(form);
-            icon.setLayoutParams(new LinearLayout.LayoutParams(iconWidth, iconHeight));
+            icon.setLayoutParams(new LinearLayout.LayoutParams(dp(iconWidth), dp(iconHeight)));
             loadIcon(icon, parts[0].toString());
             LinearLayout texts = new LinearLayout(form);
             texts.setOrientation(LinearLayout.VERTICAL);
@@ -129,6 +129,11 @@ public class ColinTreeListView extends AndroidViewComponent {
             row.addView(texts);
             rows.addView(row);
         }
+    }
+
+    /** A size in density-independent pixels as screen pixels; -1, automatic, stays. */
+    private int dp(int size) {
+        return size < 0 ? size : Math.round(size * form.getResources().getDisplayMetrics().density);
     }
 
     private TextView text(Object text, int argb, boolean bold, float size) {

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -92,6 +93,7 @@ public class ScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "hdpi")
     public void viewAnswersShowsTheTenRowsAndGoBack() throws Exception {
         open("7");
         click("Button2");
@@ -101,6 +103,13 @@ public class ScreenTest {
         assertEquals(10, rows.size());
         assertEquals(firstRow, rows.get(0));
         assertEquals(lastRow, rows.get(9));
+        ViewGroup list = (ViewGroup) component("ColinTreeListView1").getView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View answer = ((ViewGroup) ((ViewGroup) list.getChildAt(i)).getChildAt(1)).getChildAt(1);
+            int shownHeight = answer.getHeight();
+            answer.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+            assertTrue("answer " + i + " is cut off", shownHeight >= answer.getMeasuredHeight());
+        }
         assertEquals(Arrays.asList("AdMobInterstitial ShowInterstitialAd", "KodularStartAppInterstitial ShowInterstitialAd"),
                 adRequests("Show"));
     }
