@@ -523,7 +523,7 @@ public class Screen3 extends Form implements Runnable {
 
     static final SimpleSymbol widthSymbol;
 
-    static final IntNum automaticSize;
+    static final IntNum fillParent;
 
     static final SimpleSymbol heightSymbol;
 
@@ -789,7 +789,7 @@ public class Screen3 extends Form implements Runnable {
             verticalScrollArrangementClassB = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             visibleSymbol = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             widthSymbol = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            automaticSize = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             heightSymbol = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             verticalScrollArrangementClassA = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             initializeSymbol = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -973,68 +973,49 @@ public class Screen3 extends Form implements Runnable {
      * exactly two, 8193 one or two, 16388 exactly four, and 0 none.
      */
     public Screen3() {
-        gnu.expr.ModuleInfo.register(this);
+        ModuleInfo.register(this);
         Screen3$frame frame = new Screen3$frame();
         // The frame calls back into this instance through $main.
         frame.$main = this;
-        SimpleSymbol symbol = getSimpleNameSymbol;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-        symbol = androidLogFormSymbol;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-        symbol = addToFormEnvironmentSymbol;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-        symbol = lookupInFormEnvironmentSymbol;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
         // Accepts one or two arguments, matching the two Java overloads of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-        symbol = isBoundInFormEnvironmentSymbol;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-        symbol = addToGlobalVarEnvironmentSymbol;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-        symbol = addToEventsSymbol;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-        symbol = addToComponentsSymbol;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-        symbol = addToGlobalVarsSymbol;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-        symbol = addToFormDoAfterCreationSymbol;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-        symbol = sendErrorSymbol;
-        this.send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        symbol = dispatchEventSymbol;
-        this.dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-        symbol = dispatchGenericEventSymbol;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-        symbol = lookupHandlerSymbol;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
+        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         // This thunk backs the null-value global added in $define. The source-location property is
         // what error reports show for it.
-        moduleMethod.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-        nullValueThunk = moduleMethod;
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        symbol = screen3BackPressedSymbol;
-        this.Screen3$BackPressed = new ModuleMethod(frame, 20, symbol, 0);
-        symbol = screen3InitializeSymbol;
-        this.Screen3$Initialize = new ModuleMethod(frame, 21, symbol, 0);
+        this.Screen3$BackPressed = new ModuleMethod(frame, 20, screen3BackPressedSymbol, 0);
+        this.Screen3$Initialize = new ModuleMethod(frame, 21, screen3InitializeSymbol, 0);
         // These static thunk fields are reassigned by every construction, so they always refer to
         // the frame of the most recently built Screen3.
         answerScreenReplInit = new ModuleMethod(frame, 22, null, 0);
         answerScreenInit = new ModuleMethod(frame, 23, null, 0);
         button3ReplInit = new ModuleMethod(frame, 24, null, 0);
         button3Init = new ModuleMethod(frame, 25, null, 0);
-        symbol = button3ClickSymbol;
-        this.Button3$Click = new ModuleMethod(frame, 26, symbol, 0);
+        this.Button3$Click = new ModuleMethod(frame, 26, button3ClickSymbol, 0);
         mainScreenReplInit = new ModuleMethod(frame, 27, null, 0);
         mainScreenInit = new ModuleMethod(frame, 28, null, 0);
         space3CopyReplInit = new ModuleMethod(frame, 29, null, 0);
         space3CopyInit = new ModuleMethod(frame, 30, null, 0);
         adMobBanner1ReplInit = new ModuleMethod(frame, 31, null, 0);
         adMobBanner1Init = new ModuleMethod(frame, 32, null, 0);
-        symbol = adMobBanner1AdLoadedSymbol;
-        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 33, symbol, 0);
+        this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 33, adMobBanner1AdLoadedSymbol, 0);
         space3ReplInit = new ModuleMethod(frame, 34, null, 0);
         space3Init = new ModuleMethod(frame, 35, null, 0);
         verticalArrangement1ReplInit = new ModuleMethod(frame, 36, null, 0);
@@ -1053,24 +1034,20 @@ public class Screen3 extends Form implements Runnable {
         space2Init = new ModuleMethod(frame, 49, null, 0);
         button1ReplInit = new ModuleMethod(frame, 50, null, 0);
         button1Init = new ModuleMethod(frame, 51, null, 0);
-        symbol = button1ClickSymbol;
-        this.Button1$Click = new ModuleMethod(frame, 52, symbol, 0);
+        this.Button1$Click = new ModuleMethod(frame, 52, button1ClickSymbol, 0);
         space4ReplInit = new ModuleMethod(frame, 53, null, 0);
         space4Init = new ModuleMethod(frame, 54, null, 0);
         button2ReplInit = new ModuleMethod(frame, 55, null, 0);
         button2Init = new ModuleMethod(frame, 56, null, 0);
-        symbol = button2ClickSymbol;
-        this.Button2$Click = new ModuleMethod(frame, 57, symbol, 0);
+        this.Button2$Click = new ModuleMethod(frame, 57, button2ClickSymbol, 0);
         space5ReplInit = new ModuleMethod(frame, 58, null, 0);
         space5Init = new ModuleMethod(frame, 59, null, 0);
         startAppBanner1ReplInit = new ModuleMethod(frame, 60, null, 0);
         startAppBanner1Init = new ModuleMethod(frame, 61, null, 0);
-        symbol = startAppBanner1OnReceiveAdSymbol;
-        this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 62, symbol, 0);
+        this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 62, startAppBanner1OnReceiveAdSymbol, 0);
         unityAdsBanner1ReplInit = new ModuleMethod(frame, 63, null, 0);
         unityAdsBanner1Init = new ModuleMethod(frame, 64, null, 0);
-        symbol = unityAdsBanner1AdLoadedSymbol;
-        this.Unity_Ads_Banner1$AdLoaded = new ModuleMethod(frame, 65, symbol, 0);
+        this.Unity_Ads_Banner1$AdLoaded = new ModuleMethod(frame, 65, unityAdsBanner1AdLoadedSymbol, 0);
         colinTreeListView1ReplInit = new ModuleMethod(frame, 66, null, 0);
         colinTreeListView1Init = new ModuleMethod(frame, 67, null, 0);
         adMobInterstitial1ReplInit = new ModuleMethod(frame, 68, null, 0);
@@ -1465,8 +1442,6 @@ public class Screen3 extends Form implements Runnable {
         // argument.
         runtime.callComponentMethod(colinTreeListView1Symbol, initializeScrollSymbol,
                 LList.list1(runtime.lookupInCurrentFormEnvironment(answerScreenSymbol)), componentArgPos);
-        // Captured before the rows are built, and used for the outer list at the end.
-        ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         // Builds the ten answer rows (icon, question, answer) in order.
         Pair quizItems;
         // chain1 and chain4 append after the pair they are given and return the new last pair.
@@ -1505,7 +1480,7 @@ public class Screen3 extends Form implements Runnable {
         // Set receives a single argument: the ten rows wrapped as one list. The type list (list)
         // has one entry to match.
         return runtime.callComponentMethod(colinTreeListView1Symbol, setSymbol,
-                LList.list1(runtime.callYailPrimitive(makeYailList, quizItems, quizItemsPos, "make a list")),
+                LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, quizItems, quizItemsPos, "make a list")),
                 listCallPos);
     }
 
@@ -1519,12 +1494,12 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex
                 (Screen3.answerScreenSymbol,
                         Screen3.heightSymbol,
-                        Screen3.automaticSize,
+                        Screen3.fillParent,
                         Screen3.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex
                 (Screen3.answerScreenSymbol,
                         Screen3.widthSymbol,
-                        Screen3.automaticSize,
+                        Screen3.fillParent,
                         Screen3.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex
                 (Screen3.answerScreenSymbol,
@@ -1545,12 +1520,12 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex
                 (Screen3.answerScreenSymbol,
                         Screen3.heightSymbol,
-                        Screen3.automaticSize,
+                        Screen3.fillParent,
                         Screen3.numberTypeSymbol);
         runtime.setAndCoerceProperty$Ex
                 (Screen3.answerScreenSymbol,
                         Screen3.widthSymbol,
-                        Screen3.automaticSize,
+                        Screen3.fillParent,
                         Screen3.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex
                 (Screen3.answerScreenSymbol,
@@ -1658,12 +1633,12 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex
                 (Screen3.mainScreenSymbol,
                         Screen3.heightSymbol,
-                        Screen3.automaticSize,
+                        Screen3.fillParent,
                         Screen3.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex
                 (Screen3.mainScreenSymbol,
                         Screen3.widthSymbol,
-                        Screen3.automaticSize,
+                        Screen3.fillParent,
                         Screen3.numberTypeSymbol);
     }
 
@@ -1680,12 +1655,12 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex
                 (Screen3.mainScreenSymbol,
                         Screen3.heightSymbol,
-                        Screen3.automaticSize,
+                        Screen3.fillParent,
                         Screen3.numberTypeSymbol);
         return runtime.setAndCoerceProperty$Ex
                 (Screen3.mainScreenSymbol,
                         Screen3.widthSymbol,
-                        Screen3.automaticSize,
+                        Screen3.fillParent,
                         Screen3.numberTypeSymbol);
     }
 
@@ -2592,14 +2567,14 @@ public class Screen3 extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
         boolean handled;
         // A registered name that is no longer bound in this form's environment cannot belong to
         // this form, so its delegation for this event is dropped.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(registeredName)) {
             // This is an identity check. The registered name must still refer to this very
             // component object, not merely to one with the same name.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(registeredName) == componentObject) {
                 // The handler symbol is the full event name, for example Button1$Click. If it is
                 // unbound, the lookup yields FALSE, applying that fails, and the generic catch
                 // below reports it.
