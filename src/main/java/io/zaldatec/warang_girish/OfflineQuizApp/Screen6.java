@@ -369,21 +369,21 @@ public class Screen6 extends Form implements Runnable {
   static final FString ADMOB_INTERSTITIAL2_TYPE;
 
   // Argument type lists, with their positions in the YAIL source
-  static final PairWithPosition BACK_PRESSED_LOCATION;
-  static final PairWithPosition OPEN_SCREEN_LOCATION;
+  static final PairWithPosition BACK_PRESSED_OPEN_SCREEN_ARG_TYPES;
+  static final PairWithPosition BUTTON1_OPEN_SCREEN_ARG_TYPES;
   static final PairWithPosition INITIALIZE_SCROLL_ARG_TYPES;
-  static final PairWithPosition QUESTION_ROW_DEFAULT_LOCATION;
-  static final PairWithPosition QUESTION_ROWS_PAIR_0;
-  static final PairWithPosition QUESTION_ROWS_PAIR_1;
-  static final PairWithPosition QUESTION_ROWS_PAIR_2;
-  static final PairWithPosition QUESTION_ROWS_PAIR_3;
-  static final PairWithPosition QUESTION_ROWS_PAIR_4;
-  static final PairWithPosition QUESTION_ROWS_PAIR_5;
-  static final PairWithPosition QUESTION_ROWS_LIST_LOCATION;
-  static final PairWithPosition QUESTION_ROWS_TAIL_1;
-  static final PairWithPosition QUESTION_ROWS_TAIL_2;
-  static final PairWithPosition QUESTION_ROWS_ALL;
-  static final PairWithPosition QUESTION_LIST_SYMBOL;
+  static final PairWithPosition QUESTION_ROW1_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROW2_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROW3_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROW4_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROW5_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROW6_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROW7_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROW8_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROW9_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROW10_ARG_TYPES;
+  static final PairWithPosition QUESTION_ROWS_ARG_TYPES;
+  static final PairWithPosition SET_ARG_TYPES;
 
   static {
     GET_SIMPLE_NAME_PROC_NAME = intern("get-simple-name");
@@ -590,25 +590,25 @@ public class Screen6 extends Form implements Runnable {
     ADMOB_INTERSTITIAL2_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
 
     // A single "text" type, for the one screen-name argument of open-another-screen.
-    BACK_PRESSED_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, SOURCE_FILE, 98390);
-    OPEN_SCREEN_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, SOURCE_FILE, 876719);
+    BACK_PRESSED_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, SOURCE_FILE, 98390);
+    BUTTON1_OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, SOURCE_FILE, 876719);
     // A single "component" type, for Initialize_Scroll's one argument.
     INITIALIZE_SCROLL_ARG_TYPES = PairWithPosition.make(intern("component"), LList.Empty, SOURCE_FILE, 107197);
     // Three "any" types, one per element of a three-item row.
-    QUESTION_ROW_DEFAULT_LOCATION = anyTypes(107452, 107457, 107461);
-    QUESTION_ROWS_PAIR_0 = anyTypes(107625, 107630, 107634);
-    QUESTION_ROWS_PAIR_1 = anyTypes(107793, 107798, 107802);
-    QUESTION_ROWS_PAIR_2 = anyTypes(107950, 107955, 107959);
-    QUESTION_ROWS_PAIR_3 = anyTypes(108107, 108112, 108116);
-    QUESTION_ROWS_PAIR_4 = anyTypes(108245, 108250, 108254);
-    QUESTION_ROWS_PAIR_5 = anyTypes(108411, 108416, 108420);
-    QUESTION_ROWS_LIST_LOCATION = anyTypes(108584, 108589, 108593);
-    QUESTION_ROWS_TAIL_1 = anyTypes(108737, 108742, 108746);
-    QUESTION_ROWS_TAIL_2 = anyTypes(108878, 108883, 108887);
+    QUESTION_ROW1_ARG_TYPES = anyTypes(107452, 107457, 107461);
+    QUESTION_ROW2_ARG_TYPES = anyTypes(107625, 107630, 107634);
+    QUESTION_ROW3_ARG_TYPES = anyTypes(107793, 107798, 107802);
+    QUESTION_ROW4_ARG_TYPES = anyTypes(107950, 107955, 107959);
+    QUESTION_ROW5_ARG_TYPES = anyTypes(108107, 108112, 108116);
+    QUESTION_ROW6_ARG_TYPES = anyTypes(108245, 108250, 108254);
+    QUESTION_ROW7_ARG_TYPES = anyTypes(108411, 108416, 108420);
+    QUESTION_ROW8_ARG_TYPES = anyTypes(108584, 108589, 108593);
+    QUESTION_ROW9_ARG_TYPES = anyTypes(108737, 108742, 108746);
+    QUESTION_ROW10_ARG_TYPES = anyTypes(108878, 108883, 108887);
     // Ten positions for the ten rows built in Screen6$Initialize. The count must match the number
     // of rows.
-    QUESTION_ROWS_ALL = anyTypes(108911, 108916, 108920, 108924, 108928, 108932, 108936, 108940, 108944, 108948);
-    QUESTION_LIST_SYMBOL = PairWithPosition.make(intern("list"), LList.Empty, SOURCE_FILE, 108971);
+    QUESTION_ROWS_ARG_TYPES = anyTypes(108911, 108916, 108920, 108924, 108928, 108932, 108936, 108940, 108944, 108948);
+    SET_ARG_TYPES = PairWithPosition.make(intern("list"), LList.Empty, SOURCE_FILE, 108971);
   }
 
   /**
@@ -665,10 +665,7 @@ public class Screen6 extends Form implements Runnable {
     // The environment is named after the form, for example "Screen6". The global one below is
     // "Screen6" + "-global-vars" = "Screen6-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] arrobject = new Object[2];
-    arrobject[0] = misc.symbol$To$String(FORM_NAME);
-    arrobject[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(arrobject);
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set again only at the end of $define, so the field points at no form while
     // setup is in progress.
@@ -966,7 +963,7 @@ public class Screen6 extends Form implements Runnable {
    */
   public Object Screen6$BackPressed() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Stage_selection"), BACK_PRESSED_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Stage_selection"), BACK_PRESSED_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
   
   /**
@@ -987,24 +984,24 @@ public class Screen6 extends Form implements Runnable {
     // up in the environment, not its name symbol.
     runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, INITIALIZE_SCROLL, LList.list1(runtime.lookupInCurrentFormEnvironment(ANSWER_SCREEN)), INITIALIZE_SCROLL_ARG_TYPES);
     // The other rows are chained after the first one, which heads the whole list
-    Pair questionRows = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Garampani sanctuary is located at", "Diphu, Assam"), QUESTION_ROW_DEFAULT_LOCATION, "make a list"));
+    Pair questionRows = LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Garampani sanctuary is located at", "Diphu, Assam"), QUESTION_ROW1_ARG_TYPES, "make a list"));
     // The chain calls append in place after the one-element list. chain4 returns the last pair it
     // added, so the chain continues from there. That gives 1 + 4 + 4 + 1 = 10 rows, each of the
     // form [image, question, answer]. Adding or removing a row also needs a matching change to the
-    // positions in QUESTION_ROWS_ALL.
+    // positions in QUESTION_ROWS_ARG_TYPES.
     LList.chain1(LList.chain4(LList.chain4(questionRows,
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "First human heart transplant operation conducted was conducted in", "1967"), QUESTION_ROWS_PAIR_0, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Hitler party which came into power in 1933 is known as", "Nazi Party"), QUESTION_ROWS_PAIR_1, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Galileo was an Italian astronomer who", "All of the above"), QUESTION_ROWS_PAIR_2, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Golf player Vijay Singh belongs to which country?", "Fiji"), QUESTION_ROWS_PAIR_3, "make a list")),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "First Afghan War took place in", "1839"), QUESTION_ROWS_PAIR_4, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Film and TV institute of India is located at", "Pune (Maharashtra)"), QUESTION_ROWS_PAIR_5, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Georgia, Uzbekistan and Turkmenistan became the members of UNO in", "1992"), QUESTION_ROWS_LIST_LOCATION, "make a list"),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Goa Shipyard Limited (GSL) was established in", "1957"), QUESTION_ROWS_TAIL_1, "make a list")),
-        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "FRS stands for", "Fellow of Royal Society"), QUESTION_ROWS_TAIL_2, "make a list"));
-    // The ten rows are passed to Set as one list argument. QUESTION_ROWS_ALL carries one "any"
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "First human heart transplant operation conducted was conducted in", "1967"), QUESTION_ROW2_ARG_TYPES, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Hitler party which came into power in 1933 is known as", "Nazi Party"), QUESTION_ROW3_ARG_TYPES, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Galileo was an Italian astronomer who", "All of the above"), QUESTION_ROW4_ARG_TYPES, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Golf player Vijay Singh belongs to which country?", "Fiji"), QUESTION_ROW5_ARG_TYPES, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "First Afghan War took place in", "1839"), QUESTION_ROW6_ARG_TYPES, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Film and TV institute of India is located at", "Pune (Maharashtra)"), QUESTION_ROW7_ARG_TYPES, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Georgia, Uzbekistan and Turkmenistan became the members of UNO in", "1992"), QUESTION_ROW8_ARG_TYPES, "make a list"),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "Goa Shipyard Limited (GSL) was established in", "1957"), QUESTION_ROW9_ARG_TYPES, "make a list")),
+        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3("01.png", "FRS stands for", "Fellow of Royal Society"), QUESTION_ROW10_ARG_TYPES, "make a list"));
+    // The ten rows are passed to Set as one list argument. QUESTION_ROWS_ARG_TYPES carries one "any"
     // type per row (ten positions).
-    return runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, SET, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionRows, QUESTION_ROWS_ALL, "make a list")), QUESTION_LIST_SYMBOL);
+    return runtime.callComponentMethod(COLIN_TREE_LIST_VIEW1, SET, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questionRows, QUESTION_ROWS_ARG_TYPES, "make a list")), SET_ARG_TYPES);
   }
 
   
@@ -1243,7 +1240,7 @@ public class Screen6 extends Form implements Runnable {
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
     runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Stage_selection"), OPEN_SCREEN_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Stage_selection"), BUTTON1_OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   
@@ -1426,7 +1423,7 @@ public class Screen6 extends Form implements Runnable {
     boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns defaultValue when the environment is null or the name is unbound. With the
     // one-argument overload, a name bound to FALSE looks the same as an unbound one.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return hasEnvironment && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
@@ -1493,22 +1490,21 @@ public class Screen6 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] eventArgs) {
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
+    SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredName)) {
       // The event is handled only if the object bound under this name is the very component that
       // fired it (an identity check). A stale or different object with the same name is ignored.
-      if (lookupInFormEnvironment(simpleSymbol) == componentObject) {
-        Object object = lookupHandler(registeredComponentName, eventName);
+      if (lookupInFormEnvironment(registeredName) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(eventArgs, 0));
+          Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
           return true;
         } catch (PermissionException e) {
           e.printStackTrace();
-          boolean bool = (this == componentObject) ? true : false;
           // Only a PermissionNeeded event raised by the form itself is shown as an error alert.
           // Every other component or event goes to PermissionDenied, with the permission the
           // exception names.
-          if (bool ? IsEqual.apply(eventName, "PermissionNeeded") : bool) {
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
             PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -1537,20 +1533,14 @@ public class Screen6 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] eventArgs) {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(componentObject);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
-    Object object = lookupInFormEnvironment(simpleSymbol);
-    if (object != Boolean.FALSE) {
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    if (handler != Boolean.FALSE) {
       try {
-        Scheme.apply.apply2(object, lists.cons(componentObject, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(eventArgs, 0))));
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons((notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE), LList.makeList(eventArgs, 0))));
       } catch (PermissionException e) {
         e.printStackTrace();
-        boolean bool2 = (this == componentObject) ? true : false;
-        if (bool2 ? IsEqual.apply(eventName, "PermissionNeeded") : bool2) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
