@@ -1048,9 +1048,6 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit7);
     // Initialize_Scroll receives the Answer_Screen component object itself, looked up by name.
     runtime.callComponentMethod(Lit30, Lit31, LList.list1(runtime.lookupInCurrentFormEnvironment(Lit32)), Lit33);
-    SimpleSymbol listViewName = Lit30;
-    SimpleSymbol setMethodName = Lit34;
-    ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
     // Rows of (image, question, answer) shown in the answer list.
     Pair questions;
     // 1 + 4 + 4 + 1 = 10 rows. list1 makes the first pair, and each chain call appends after the
@@ -1075,9 +1072,8 @@ public class Screen7 extends Form implements Runnable {
         LList.list3("01.png", "Which county did Ravi Shastri play for?", "Glamorgan"), Lit43, "make a list")),
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list3("01.png", "Who is the first Indian woman to win an Asian Games gold in 400m run?", "Kamaljit Sandhu"), Lit44, "make a list"));
-    // The list view name and method were read before the rows were built. The rows go in as one
-    // YAIL list, typed by Lit45.
-    return runtime.callComponentMethod(listViewName, setMethodName, LList.list1(runtime.callYailPrimitive(makeYailList, questions, Lit45, "make a list")), Lit46);
+    // The rows go in as one YAIL list, typed by Lit45.
+    return runtime.callComponentMethod(Lit30, Lit34, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, questions, Lit45, "make a list")), Lit46);
   }
 
   /**
@@ -1508,7 +1504,7 @@ public class Screen7 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1587,10 +1583,10 @@ public class Screen7 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredName = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    if (isBoundInFormEnvironment(registeredName)) {
+      if (lookupInFormEnvironment(registeredName) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event's arguments are passed to the handler as a Scheme list, in their original
@@ -1602,7 +1598,7 @@ public class Screen7 extends Form implements Runnable {
           boolean isForm = this == componentObject;
           // Only the form's own PermissionNeeded event is reported as an error. Every other
           // permission failure becomes a PermissionDenied event for the component that raised it.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1643,7 +1639,7 @@ public class Screen7 extends Form implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1829,8 +1825,8 @@ public class Screen7 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1852,7 +1848,7 @@ public class Screen7 extends Form implements Runnable {
         // order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       } 
-      Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence) appended;
@@ -1875,8 +1871,8 @@ public class Screen7 extends Form implements Runnable {
    */
   public Screen7() {
     ModuleInfo.register(this);
-    Screen7$frame frame;
-    (frame = new Screen7$frame()).$main = this;
+    Screen7$frame frame = new Screen7$frame();
+    frame.$main = this;
     // The last argument packs the arity as the maximum shifted left by 12, plus the minimum. 4097
     // means exactly one argument, 8193 one or two, 8194 exactly two, 16388 exactly four, and 0
     // none.
@@ -1895,9 +1891,8 @@ public class Screen7 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit195, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit196, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit197, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
     Screen7$BackPressed = new ModuleMethod(frame, 20, Lit19, 0);
