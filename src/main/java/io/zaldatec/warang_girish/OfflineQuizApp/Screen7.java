@@ -58,56 +58,56 @@ import kawa.standard.require;
 
 public class Screen7 extends Form implements Runnable {
   public static Screen7 Screen7;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod space3CopyInit = null;
+  static ModuleMethod adMobBanner1ReplInit = null;
+  static ModuleMethod adMobBanner1Init = null;
+  static ModuleMethod space3ReplInit = null;
+  static ModuleMethod space3Init = null;
+  static ModuleMethod verticalArrangement1ReplInit = null;
+  static ModuleMethod verticalArrangement1Init = null;
+  static ModuleMethod label4ReplInit = null;
+  static ModuleMethod label4Init = null;
+  static ModuleMethod horizontalArrangement1ReplInit = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod horizontalArrangement1Init = null;
+  static ModuleMethod label1ReplInit = null;
+  static ModuleMethod label1Init = null;
+  static ModuleMethod label2ReplInit = null;
+  static ModuleMethod label2Init = null;
+  static ModuleMethod label3ReplInit = null;
+  static ModuleMethod label3Init = null;
+  static ModuleMethod space2ReplInit = null;
+  static ModuleMethod space2Init = null;
+  static ModuleMethod button1ReplInit = null;
+  static ModuleMethod answerScreenReplInit = null;
+  static ModuleMethod button1Init = null;
+  static ModuleMethod space4ReplInit = null;
+  static ModuleMethod space4Init = null;
+  static ModuleMethod button2ReplInit = null;
+  static ModuleMethod button2Init = null;
+  static ModuleMethod space5ReplInit = null;
+  static ModuleMethod space5Init = null;
+  static ModuleMethod startAppBanner1ReplInit = null;
+  static ModuleMethod startAppBanner1Init = null;
+  static ModuleMethod unityAdsBanner1ReplInit = null;
+  static ModuleMethod answerScreenInit = null;
+  static ModuleMethod unityAdsBanner1Init = null;
+  static ModuleMethod colinTreeListView1ReplInit = null;
+  static ModuleMethod colinTreeListView1Init = null;
+  static ModuleMethod adMobInterstitial1ReplInit = null;
+  static ModuleMethod adMobInterstitial1Init = null;
+  static ModuleMethod unityAdsInterstitial1ReplInit = null;
+  static ModuleMethod unityAdsInterstitial1Init = null;
+  static ModuleMethod startAppInterstitial1ReplInit = null;
+  static ModuleMethod startAppInterstitial1Init = null;
+  static ModuleMethod adMobInterstitial2ReplInit = null;
+  static ModuleMethod button3ReplInit = null;
+  static ModuleMethod adMobInterstitial2Init = null;
+  static ModuleMethod button3Init = null;
+  static ModuleMethod mainScreenReplInit = null;
+  static ModuleMethod mainScreenInit = null;
+  static ModuleMethod space3CopyReplInit = null;
   static final SimpleSymbol Lit198;
   static final SimpleSymbol Lit197;
   static final SimpleSymbol Lit196;
@@ -752,7 +752,7 @@ public class Screen7 extends Form implements Runnable {
     } else {
       // Outside the REPL, the form properties are wrapped in a Promise so that $define can force
       // them after all components exist.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound under its full name, such as Screen7$BackPressed, which is the name
@@ -782,17 +782,17 @@ public class Screen7 extends Form implements Runnable {
     // $define, or at once in the REPL.
     Answer_Screen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit32, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit49, Lit32, answerScreenReplInit), result);
     } else {
       // The REPL and queued branches use separate but equal type-name literals, such as Lit49 and
       // Lit54. A type change must update both.
-      addToComponents(Lit0, Lit54, Lit32, lambda$Fn4);
+      addToComponents(Lit0, Lit54, Lit32, answerScreenInit);
     }
     Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, button3ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit65, Lit56, lambda$Fn6);
+      addToComponents(Lit0, Lit65, Lit56, button3Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit67, Button3$Click);
@@ -807,22 +807,22 @@ public class Screen7 extends Form implements Runnable {
     }
     Main_Screen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit66, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit69, Lit66, mainScreenReplInit), result);
     } else {
-      addToComponents(Lit0, Lit70, Lit66, lambda$Fn8);
+      addToComponents(Lit0, Lit70, Lit66, mainScreenInit);
     }
     Space3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Space3_copy is the first child of Main_Screen, so Main_Screen must be queued before it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit71, Lit72, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit71, Lit72, space3CopyReplInit), result);
     } else {
-      addToComponents(Lit66, Lit74, Lit72, lambda$Fn10);
+      addToComponents(Lit66, Lit74, Lit72, space3CopyInit);
     }
     AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit75, Lit21, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit75, Lit21, adMobBanner1ReplInit), result);
     } else {
-      addToComponents(Lit66, Lit77, Lit21, lambda$Fn12);
+      addToComponents(Lit66, Lit77, Lit21, adMobBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit78, AdMob_Banner1$AdLoaded);
@@ -837,61 +837,61 @@ public class Screen7 extends Form implements Runnable {
     }
     Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit80, Lit81, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit80, Lit81, space3ReplInit), result);
     } else {
-      addToComponents(Lit66, Lit83, Lit81, lambda$Fn14);
+      addToComponents(Lit66, Lit83, Lit81, space3Init);
     }
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit84, Lit85, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit84, Lit85, verticalArrangement1ReplInit), result);
     } else {
-      addToComponents(Lit66, Lit92, Lit85, lambda$Fn16);
+      addToComponents(Lit66, Lit92, Lit85, verticalArrangement1Init);
     }
     Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label4 and Horizontal_Arrangement1 sit in Vertical_Arrangement1, which is queued just
       // above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit93, Lit94, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit93, Lit94, label4ReplInit), result);
     } else {
-      addToComponents(Lit85, Lit100, Lit94, lambda$Fn18);
+      addToComponents(Lit85, Lit100, Lit94, label4Init);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit101, Lit102, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit101, Lit102, horizontalArrangement1ReplInit), result);
     } else {
-      addToComponents(Lit85, Lit106, Lit102, lambda$Fn20);
+      addToComponents(Lit85, Lit106, Lit102, horizontalArrangement1Init);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1, Label2 and Label3 sit in Horizontal_Arrangement1 and together read as the score, a
       // slash and 50.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit107, Lit28, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit107, Lit28, label1ReplInit), result);
     } else {
-      addToComponents(Lit102, Lit110, Lit28, lambda$Fn22);
+      addToComponents(Lit102, Lit110, Lit28, label1Init);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit111, Lit112, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit111, Lit112, label2ReplInit), result);
     } else {
-      addToComponents(Lit102, Lit114, Lit112, lambda$Fn24);
+      addToComponents(Lit102, Lit114, Lit112, label2Init);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit115, Lit116, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit115, Lit116, label3ReplInit), result);
     } else {
-      addToComponents(Lit102, Lit118, Lit116, lambda$Fn26);
+      addToComponents(Lit102, Lit118, Lit116, label3Init);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit119, Lit120, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit119, Lit120, space2ReplInit), result);
     } else {
-      addToComponents(Lit66, Lit122, Lit120, lambda$Fn28);
+      addToComponents(Lit66, Lit122, Lit120, space2Init);
     }
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit123, Lit124, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit123, Lit124, button1ReplInit), result);
     } else {
-      addToComponents(Lit66, Lit128, Lit124, lambda$Fn30);
+      addToComponents(Lit66, Lit128, Lit124, button1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit131, Button1$Click);
@@ -906,15 +906,15 @@ public class Screen7 extends Form implements Runnable {
     }
     Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit132, Lit133, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit132, Lit133, space4ReplInit), result);
     } else {
-      addToComponents(Lit66, Lit135, Lit133, lambda$Fn32);
+      addToComponents(Lit66, Lit135, Lit133, space4Init);
     }
     Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit136, Lit137, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit136, Lit137, button2ReplInit), result);
     } else {
-      addToComponents(Lit66, Lit140, Lit137, lambda$Fn34);
+      addToComponents(Lit66, Lit140, Lit137, button2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit144, Button2$Click);
@@ -931,15 +931,15 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From Space5 on, components are placed directly on the screen again, after Main_Screen and
       // everything inside it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit145, Lit146, space5ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit148, Lit146, lambda$Fn36);
+      addToComponents(Lit0, Lit148, Lit146, space5Init);
     }
     StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit25, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit149, Lit25, startAppBanner1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit150, Lit25, lambda$Fn38);
+      addToComponents(Lit0, Lit150, Lit25, startAppBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit151, StartApp_Banner1$OnReceiveAd);
@@ -954,9 +954,9 @@ public class Screen7 extends Form implements Runnable {
     }
     Unity_Ads_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit27, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit27, unityAdsBanner1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit156, Lit27, lambda$Fn40);
+      addToComponents(Lit0, Lit156, Lit27, unityAdsBanner1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit157, Unity_Ads_Banner1$AdLoaded);
@@ -971,33 +971,33 @@ public class Screen7 extends Form implements Runnable {
     }
     ColinTreeListView1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit30, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit158, Lit30, colinTreeListView1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit174, Lit30, lambda$Fn42);
+      addToComponents(Lit0, Lit174, Lit30, colinTreeListView1Init);
     }
     AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit23, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit175, Lit23, adMobInterstitial1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit177, Lit23, lambda$Fn44);
+      addToComponents(Lit0, Lit177, Lit23, adMobInterstitial1Init);
     }
     Unity_Ads_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit141, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit141, unityAdsInterstitial1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit179, Lit141, lambda$Fn46);
+      addToComponents(Lit0, Lit179, Lit141, unityAdsInterstitial1Init);
     }
     StartApp_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit26, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit26, startAppInterstitial1ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit181, Lit26, lambda$Fn48);
+      addToComponents(Lit0, Lit181, Lit26, startAppInterstitial1Init);
     }
     AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit24, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit24, adMobInterstitial2ReplInit), result);
     } else {
-      addToComponents(Lit0, Lit183, Lit24, lambda$Fn50);
+      addToComponents(Lit0, Lit183, Lit24, adMobInterstitial2Init);
     }
     // Runs in both modes, after everything above has been applied or queued.
     runtime.initRuntime();
@@ -1006,7 +1006,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The same form settings as the REPL branch of run(CallContext). The two copies must match.
    */
-  static Object lambda3() {
+  static Object screen7Properties() {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_ZALDATEC_APP_ID", Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "Animal_Quiz", Lit7);
@@ -1079,7 +1079,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Answer_Screen starts hidden, and Button2 shows it.
    */
-  static Object lambda4() {
+  static Object answerScreenReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit50, Lit51, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit52, Lit51, Lit5);
@@ -1087,9 +1087,9 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Must stay identical to lambda4.
+   * Must stay identical to answerScreenReplProperties.
    */
-  static Object lambda5() {
+  static Object answerScreenProperties() {
     runtime.setAndCoerceProperty$Ex(Lit32, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit50, Lit51, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit32, Lit52, Lit51, Lit5);
@@ -1099,7 +1099,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Button3 starts hidden and appears only together with the answers.
    */
-  static Object lambda6() {
+  static Object button3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Lit61, Lit5);
@@ -1109,7 +1109,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit53, Boolean.FALSE, Lit12);
   }
 
-  static Object lambda7() {
+  static Object button3Properties() {
     runtime.setAndCoerceProperty$Ex(Lit56, Lit57, Lit58, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit56, Lit60, Lit61, Lit5);
@@ -1130,34 +1130,34 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit53, Boolean.FALSE, Lit12);
   }
 
-  static Object lambda8() {
+  static Object mainScreenReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit50, Lit51, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit52, Lit51, Lit5);
   }
 
-  static Object lambda9() {
+  static Object mainScreenProperties() {
     runtime.setAndCoerceProperty$Ex(Lit66, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit66, Lit50, Lit51, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit66, Lit52, Lit51, Lit5);
   }
 
-  static Object lambda10() {
+  static Object space3CopyReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit50, Lit73, Lit5);
   }
 
-  static Object lambda11() {
+  static Object space3CopyProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit72, Lit50, Lit73, Lit5);
   }
 
   /**
    * The banner ID is set in both copies of this thunk, and they must stay identical.
    */
-  static Object lambda12() {
+  static Object adMobBanner1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit76, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda13() {
+  static Object adMobBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit76, "YOUR_ADMOB_BANNER_AD_UNIT_ID", Lit7);
   }
 
@@ -1169,15 +1169,15 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit21, Lit53, Boolean.TRUE, Lit12);
   }
 
-  static Object lambda14() {
+  static Object space3ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit50, Lit82, Lit5);
   }
 
-  static Object lambda15() {
+  static Object space3Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit50, Lit82, Lit5);
   }
 
-  static Object lambda16() {
+  static Object verticalArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit57, Lit88, Lit5);
@@ -1186,7 +1186,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit91, Boolean.TRUE, Lit12);
   }
 
-  static Object lambda17() {
+  static Object verticalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit86, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit57, Lit88, Lit5);
@@ -1195,7 +1195,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit91, Boolean.TRUE, Lit12);
   }
 
-  static Object lambda18() {
+  static Object label4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit60, Lit95, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit50, Lit96, Lit5);
@@ -1204,7 +1204,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit98, Lit99, Lit5);
   }
 
-  static Object lambda19() {
+  static Object label4Properties() {
     runtime.setAndCoerceProperty$Ex(Lit94, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit60, Lit95, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit94, Lit50, Lit96, Lit5);
@@ -1213,7 +1213,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit94, Lit98, Lit99, Lit5);
   }
 
-  static Object lambda20() {
+  static Object horizontalArrangement1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit86, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit57, Lit103, Lit5);
@@ -1222,7 +1222,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit91, Boolean.TRUE, Lit12);
   }
 
-  static Object lambda21() {
+  static Object horizontalArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit3, Lit4, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit86, Lit87, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit57, Lit103, Lit5);
@@ -1234,21 +1234,21 @@ public class Screen7 extends Form implements Runnable {
   /**
    * 00 is shown only until Screen7$Initialize replaces it with the start value.
    */
-  static Object lambda22() {
+  static Object label1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit60, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, "00", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit98, Lit109, Lit5);
   }
 
-  static Object lambda23() {
+  static Object label1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit60, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, "00", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit98, Lit109, Lit5);
   }
 
-  static Object lambda24() {
+  static Object label2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit60, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit29, "/", Lit7);
@@ -1256,7 +1256,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit112, Lit98, Lit113, Lit5);
   }
 
-  static Object lambda25() {
+  static Object label2Properties() {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit60, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit29, "/", Lit7);
@@ -1267,7 +1267,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The 50 is fixed text and is set nowhere else on this screen.
    */
-  static Object lambda26() {
+  static Object label3ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit60, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit29, "50", Lit7);
@@ -1275,7 +1275,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit98, Lit117, Lit5);
   }
 
-  static Object lambda27() {
+  static Object label3Properties() {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit60, Lit108, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit29, "50", Lit7);
@@ -1283,15 +1283,15 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit116, Lit98, Lit117, Lit5);
   }
 
-  static Object lambda28() {
+  static Object space2ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit50, Lit121, Lit5);
   }
 
-  static Object lambda29() {
+  static Object space2Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit50, Lit121, Lit5);
   }
 
-  static Object lambda30() {
+  static Object button1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit57, Lit125, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit60, Lit126, Lit5);
@@ -1300,7 +1300,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit29, "PLAY AGAIN", Lit7);
   }
 
-  static Object lambda31() {
+  static Object button1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit57, Lit125, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit60, Lit126, Lit5);
@@ -1318,15 +1318,15 @@ public class Screen7 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Stage_selection"), Lit130, "open another screen");
   }
 
-  static Object lambda32() {
+  static Object space4ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit50, Lit134, Lit5);
   }
 
-  static Object lambda33() {
+  static Object space4Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit133, Lit50, Lit134, Lit5);
   }
 
-  static Object lambda34() {
+  static Object button2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit57, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit60, Lit126, Lit5);
@@ -1335,7 +1335,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit29, "VIEW ANSWERS", Lit7);
   }
 
-  static Object lambda35() {
+  static Object button2Properties() {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit57, Lit138, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit59, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit60, Lit126, Lit5);
@@ -1364,19 +1364,19 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit32, Lit53, Boolean.TRUE, Lit12);
   }
 
-  static Object lambda36() {
+  static Object space5ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit50, Lit147, Lit5);
   }
 
-  static Object lambda37() {
+  static Object space5Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit50, Lit147, Lit5);
   }
 
-  static Object lambda38() {
+  static Object startAppBanner1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
   }
 
-  static Object lambda39() {
+  static Object startAppBanner1Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit25, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
   }
 
@@ -1392,12 +1392,12 @@ public class Screen7 extends Form implements Runnable {
    * GameID and PlacementID are set together. The Unity interstitial uses the same game ID with its
    * own placement.
    */
-  static Object lambda40() {
+  static Object unityAdsBanner1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit154, "YOUR_UNITY_GAME_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit155, "BannerHard", Lit7);
   }
 
-  static Object lambda41() {
+  static Object unityAdsBanner1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit27, Lit154, "YOUR_UNITY_GAME_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit27, Lit155, "BannerHard", Lit7);
   }
@@ -1411,10 +1411,10 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Sets the list view's image loading, sizes, colours and bold text. lambda43 must carry the same
-   * settings.
+   * Sets the list view's image loading, sizes, colours and bold text. colinTreeListView1Properties
+   * must carry the same settings.
    */
-  static Object lambda42() {
+  static Object colinTreeListView1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit159, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit160, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit161, Lit162, Lit5);
@@ -1427,7 +1427,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit30, Lit173, Boolean.TRUE, Lit12);
   }
 
-  static Object lambda43() {
+  static Object colinTreeListView1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit30, Lit159, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit160, Boolean.TRUE, Lit12);
     runtime.setAndCoerceProperty$Ex(Lit30, Lit161, Lit162, Lit5);
@@ -1443,37 +1443,37 @@ public class Screen7 extends Form implements Runnable {
   /**
    * The interstitial ID appears in both copies of this thunk, and they must match.
    */
-  static Object lambda44() {
+  static Object adMobInterstitial1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit176, "YOUR_ADMOB_INTERSTITIAL1_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda45() {
+  static Object adMobInterstitial1Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit23, Lit176, "YOUR_ADMOB_INTERSTITIAL1_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda46() {
+  static Object unityAdsInterstitial1ReplProperties() {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit154, "YOUR_UNITY_GAME_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit155, "Interstitial", Lit7);
   }
 
-  static Object lambda47() {
+  static Object unityAdsInterstitial1Properties() {
     runtime.setAndCoerceProperty$Ex(Lit141, Lit154, "YOUR_UNITY_GAME_ID", Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit141, Lit155, "Interstitial", Lit7);
   }
 
-  static Object lambda48() {
+  static Object startAppInterstitial1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
   }
 
-  static Object lambda49() {
+  static Object startAppInterstitial1Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit26, Lit6, "YOUR_STARTAPP_APP_ID", Lit7);
   }
 
-  static Object lambda50() {
+  static Object adMobInterstitial2ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit176, "YOUR_ADMOB_INTERSTITIAL2_AD_UNIT_ID", Lit7);
   }
 
-  static Object lambda51() {
+  static Object adMobInterstitial2Properties() {
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit176, "YOUR_ADMOB_INTERSTITIAL2_AD_UNIT_ID", Lit7);
   }
 
@@ -1710,7 +1710,7 @@ public class Screen7 extends Form implements Runnable {
         LList components = lists.reverse(components$Mnto$Mncreate);
         // This is added after the body has run, so after the reversal below it is evaluated after
         // every global the body queued.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair componentPair;
         for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
@@ -1822,7 +1822,7 @@ public class Screen7 extends Form implements Runnable {
    * is not a Symbol throws WrongType, as does a result from string-append that is not a character
    * sequence.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1861,7 +1861,7 @@ public class Screen7 extends Form implements Runnable {
     }
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -1891,66 +1891,66 @@ public class Screen7 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, Lit195, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit196, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit197, 8194);
-    lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
-    lambda$Fn1.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5761697471639663013.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen7$BackPressed = new ModuleMethod(frame, 20, Lit19, 0);
     Screen7$Initialize = new ModuleMethod(frame, 21, Lit47, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+    answerScreenReplInit = new ModuleMethod(frame, 22, null, 0);
+    answerScreenInit = new ModuleMethod(frame, 23, null, 0);
+    button3ReplInit = new ModuleMethod(frame, 24, null, 0);
+    button3Init = new ModuleMethod(frame, 25, null, 0);
     Button3$Click = new ModuleMethod(frame, 26, Lit67, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 28, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+    mainScreenReplInit = new ModuleMethod(frame, 27, null, 0);
+    mainScreenInit = new ModuleMethod(frame, 28, null, 0);
+    space3CopyReplInit = new ModuleMethod(frame, 29, null, 0);
+    space3CopyInit = new ModuleMethod(frame, 30, null, 0);
+    adMobBanner1ReplInit = new ModuleMethod(frame, 31, null, 0);
+    adMobBanner1Init = new ModuleMethod(frame, 32, null, 0);
     AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 33, Lit78, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 51, null, 0);
+    space3ReplInit = new ModuleMethod(frame, 34, null, 0);
+    space3Init = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1ReplInit = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement1Init = new ModuleMethod(frame, 37, null, 0);
+    label4ReplInit = new ModuleMethod(frame, 38, null, 0);
+    label4Init = new ModuleMethod(frame, 39, null, 0);
+    horizontalArrangement1ReplInit = new ModuleMethod(frame, 40, null, 0);
+    horizontalArrangement1Init = new ModuleMethod(frame, 41, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 42, null, 0);
+    label1Init = new ModuleMethod(frame, 43, null, 0);
+    label2ReplInit = new ModuleMethod(frame, 44, null, 0);
+    label2Init = new ModuleMethod(frame, 45, null, 0);
+    label3ReplInit = new ModuleMethod(frame, 46, null, 0);
+    label3Init = new ModuleMethod(frame, 47, null, 0);
+    space2ReplInit = new ModuleMethod(frame, 48, null, 0);
+    space2Init = new ModuleMethod(frame, 49, null, 0);
+    button1ReplInit = new ModuleMethod(frame, 50, null, 0);
+    button1Init = new ModuleMethod(frame, 51, null, 0);
     Button1$Click = new ModuleMethod(frame, 52, Lit131, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 56, null, 0);
+    space4ReplInit = new ModuleMethod(frame, 53, null, 0);
+    space4Init = new ModuleMethod(frame, 54, null, 0);
+    button2ReplInit = new ModuleMethod(frame, 55, null, 0);
+    button2Init = new ModuleMethod(frame, 56, null, 0);
     Button2$Click = new ModuleMethod(frame, 57, Lit144, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
+    space5ReplInit = new ModuleMethod(frame, 58, null, 0);
+    space5Init = new ModuleMethod(frame, 59, null, 0);
+    startAppBanner1ReplInit = new ModuleMethod(frame, 60, null, 0);
+    startAppBanner1Init = new ModuleMethod(frame, 61, null, 0);
     StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 62, Lit151, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 64, null, 0);
+    unityAdsBanner1ReplInit = new ModuleMethod(frame, 63, null, 0);
+    unityAdsBanner1Init = new ModuleMethod(frame, 64, null, 0);
     Unity_Ads_Banner1$AdLoaded = new ModuleMethod(frame, 65, Lit157, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
+    colinTreeListView1ReplInit = new ModuleMethod(frame, 66, null, 0);
+    colinTreeListView1Init = new ModuleMethod(frame, 67, null, 0);
+    adMobInterstitial1ReplInit = new ModuleMethod(frame, 68, null, 0);
+    adMobInterstitial1Init = new ModuleMethod(frame, 69, null, 0);
+    unityAdsInterstitial1ReplInit = new ModuleMethod(frame, 70, null, 0);
+    unityAdsInterstitial1Init = new ModuleMethod(frame, 71, null, 0);
+    startAppInterstitial1ReplInit = new ModuleMethod(frame, 72, null, 0);
+    startAppInterstitial1Init = new ModuleMethod(frame, 73, null, 0);
+    adMobInterstitial2ReplInit = new ModuleMethod(frame, 74, null, 0);
+    adMobInterstitial2Init = new ModuleMethod(frame, 75, null, 0);
   }
 
   /**
