@@ -27,113 +27,113 @@ public class Screen6$frame extends ModuleBody {
       case 21:
         return $main.Screen6$Initialize();
       case 22:
-        return Screen6.answerScreenProps1();
+        return Screen6.answerScreenReplProps();
       case 23:
-        return Screen6.answerScreenProps2();
+        return Screen6.answerScreenProps();
       case 24:
-        return Screen6.button3Props1();
+        return Screen6.button3ReplProps();
       case 25:
-        return Screen6.button3Props2();
+        return Screen6.button3Props();
       case 26:
         return $main.Button3$Click();
       case 27:
-        return Screen6.mainScreenProps1();
+        return Screen6.mainScreenReplProps();
       case 28:
-        return Screen6.mainScreenProps2();
+        return Screen6.mainScreenProps();
       case 29:
-        return Screen6.space3CopyProps1();
+        return Screen6.space3CopyReplProps();
       case 30:
-        return Screen6.space3CopyProps2();
+        return Screen6.space3CopyProps();
       case 31:
-        return Screen6.admobBanner1Props1();
+        return Screen6.admobBanner1ReplProps();
       case 32:
-        return Screen6.admobBanner1Props2();
+        return Screen6.admobBanner1Props();
       case 33:
         return $main.AdMob_Banner1$AdLoaded();
       case 34:
-        return Screen6.space3Props1();
+        return Screen6.space3ReplProps();
       case 35:
-        return Screen6.space3Props2();
+        return Screen6.space3Props();
       case 36:
-        return Screen6.verticalArrangement1Props1();
+        return Screen6.verticalArrangement1ReplProps();
       case 37:
-        return Screen6.verticalArrangement1Props2();
+        return Screen6.verticalArrangement1Props();
       case 38:
-        return Screen6.label4Props1();
+        return Screen6.label4ReplProps();
       case 39:
-        return Screen6.label4Props2();
+        return Screen6.label4Props();
       case 40:
-        return Screen6.horizontalArrangement1Props1();
+        return Screen6.horizontalArrangement1ReplProps();
       case 41:
-        return Screen6.horizontalArrangement1Props2();
+        return Screen6.horizontalArrangement1Props();
       case 42:
-        return Screen6.label1Props1();
+        return Screen6.label1ReplProps();
       case 43:
-        return Screen6.label1Props2();
+        return Screen6.label1Props();
       case 44:
-        return Screen6.label2Props1();
+        return Screen6.label2ReplProps();
       case 45:
-        return Screen6.label2Props2();
+        return Screen6.label2Props();
       case 46:
-        return Screen6.label3Props1();
+        return Screen6.label3ReplProps();
       case 47:
-        return Screen6.label3Props2();
+        return Screen6.label3Props();
       case 48:
-        return Screen6.space2Props1();
+        return Screen6.space2ReplProps();
       case 49:
-        return Screen6.space2Props2();
+        return Screen6.space2Props();
       case 50:
-        return Screen6.button1Props1();
+        return Screen6.button1ReplProps();
       case 51:
-        return Screen6.button1Props2();
+        return Screen6.button1Props();
       case 52:
         return $main.Button1$Click();
       case 53:
-        return Screen6.space4Props1();
+        return Screen6.space4ReplProps();
       case 54:
-        return Screen6.space4Props2();
+        return Screen6.space4Props();
       case 55:
-        return Screen6.button2Props1();
+        return Screen6.button2ReplProps();
       case 56:
-        return Screen6.button2Props2();
+        return Screen6.button2Props();
       case 57:
         return $main.Button2$Click();
       case 58:
-        return Screen6.space5Props1();
+        return Screen6.space5ReplProps();
       case 59:
-        return Screen6.space5Props2();
+        return Screen6.space5Props();
       case 60:
-        return Screen6.startAppBanner1Props1();
+        return Screen6.startAppBanner1ReplProps();
       case 61:
-        return Screen6.startAppBanner1Props2();
+        return Screen6.startAppBanner1Props();
       case 62:
         return $main.StartApp_Banner1$OnReceiveAd();
       case 63:
-        return Screen6.unityAdsBanner1Props1();
+        return Screen6.unityAdsBanner1ReplProps();
       case 64:
-        return Screen6.unityAdsBanner1Props2();
+        return Screen6.unityAdsBanner1Props();
       case 65:
         return $main.Unity_Ads_Banner1$AdLoaded();
       case 66:
-        return Screen6.colinTreeListView1Props1();
+        return Screen6.colinTreeListView1ReplProps();
       case 67:
-        return Screen6.colinTreeListView1Props2();
+        return Screen6.colinTreeListView1Props();
       case 68:
-        return Screen6.admobInterstitial1Props1();
+        return Screen6.admobInterstitial1ReplProps();
       case 69:
-        return Screen6.admobInterstitial1Props2();
+        return Screen6.admobInterstitial1Props();
       case 70:
-        return Screen6.unityAdsInterstitial1Props1();
+        return Screen6.unityAdsInterstitial1ReplProps();
       case 71:
-        return Screen6.unityAdsInterstitial1Props2();
+        return Screen6.unityAdsInterstitial1Props();
       case 72:
-        return Screen6.startAppInterstitial1Props1();
+        return Screen6.startAppInterstitial1ReplProps();
       case 73:
-        return Screen6.startAppInterstitial1Props2();
+        return Screen6.startAppInterstitial1Props();
       case 74:
-        return Screen6.admobInterstitial2Props1();
+        return Screen6.admobInterstitial2ReplProps();
       case 75:
-        return Screen6.admobInterstitial2Props2();
+        return Screen6.admobInterstitial2Props();
       default:
         return super.apply0(method);
     }

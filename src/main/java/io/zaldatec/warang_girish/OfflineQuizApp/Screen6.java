@@ -116,54 +116,54 @@ public class Screen6 extends Form implements Runnable {
 
   static ModuleMethod NULL_VALUE_THUNK = null;
   static ModuleMethod FORM_CREATION_THUNK = null;
-  static ModuleMethod ANSWER_SCREEN_THUNK_1 = null;
-  static ModuleMethod ANSWER_SCREEN_THUNK_2 = null;
-  static ModuleMethod BUTTON3_THUNK_1 = null;
-  static ModuleMethod BUTTON3_THUNK_2 = null;
-  static ModuleMethod MAIN_SCREEN_THUNK_1 = null;
-  static ModuleMethod MAIN_SCREEN_THUNK_2 = null;
-  static ModuleMethod SPACE3_COPY_THUNK_1 = null;
-  static ModuleMethod SPACE3_COPY_THUNK_2 = null;
-  static ModuleMethod ADMOB_BANNER1_THUNK_1 = null;
-  static ModuleMethod ADMOB_BANNER1_THUNK_2 = null;
-  static ModuleMethod SPACE3_THUNK_1 = null;
-  static ModuleMethod SPACE3_THUNK_2 = null;
-  static ModuleMethod VERTICAL_ARRANGEMENT1_THUNK_1 = null;
-  static ModuleMethod VERTICAL_ARRANGEMENT1_THUNK_2 = null;
-  static ModuleMethod LABEL4_THUNK_1 = null;
-  static ModuleMethod LABEL4_THUNK_2 = null;
-  static ModuleMethod HORIZONTAL_ARRANGEMENT1_THUNK_1 = null;
-  static ModuleMethod HORIZONTAL_ARRANGEMENT1_THUNK_2 = null;
-  static ModuleMethod LABEL1_THUNK_1 = null;
-  static ModuleMethod LABEL1_THUNK_2 = null;
-  static ModuleMethod LABEL2_THUNK_1 = null;
-  static ModuleMethod LABEL2_THUNK_2 = null;
-  static ModuleMethod LABEL3_THUNK_1 = null;
-  static ModuleMethod LABEL3_THUNK_2 = null;
-  static ModuleMethod SPACE2_THUNK_1 = null;
-  static ModuleMethod SPACE2_THUNK_2 = null;
-  static ModuleMethod BUTTON1_THUNK_1 = null;
-  static ModuleMethod BUTTON1_THUNK_2 = null;
-  static ModuleMethod SPACE4_THUNK_1 = null;
-  static ModuleMethod SPACE4_THUNK_2 = null;
-  static ModuleMethod BUTTON2_THUNK_1 = null;
-  static ModuleMethod BUTTON2_THUNK_2 = null;
-  static ModuleMethod SPACE5_THUNK_1 = null;
-  static ModuleMethod SPACE5_THUNK_2 = null;
-  static ModuleMethod STARTAPP_BANNER1_THUNK_1 = null;
-  static ModuleMethod STARTAPP_BANNER1_THUNK_2 = null;
-  static ModuleMethod UNITY_ADS_BANNER1_THUNK_1 = null;
-  static ModuleMethod UNITY_ADS_BANNER1_THUNK_2 = null;
-  static ModuleMethod COLIN_TREE_LIST_VIEW1_THUNK_1 = null;
-  static ModuleMethod COLIN_TREE_LIST_VIEW1_THUNK_2 = null;
-  static ModuleMethod ADMOB_INTERSTITIAL1_THUNK_1 = null;
-  static ModuleMethod ADMOB_INTERSTITIAL1_THUNK_2 = null;
-  static ModuleMethod UNITY_ADS_INTERSTITIAL1_THUNK_1 = null;
-  static ModuleMethod UNITY_ADS_INTERSTITIAL1_THUNK_2 = null;
-  static ModuleMethod STARTAPP_INTERSTITIAL1_THUNK_1 = null;
-  static ModuleMethod STARTAPP_INTERSTITIAL1_THUNK_2 = null;
-  static ModuleMethod ADMOB_INTERSTITIAL2_THUNK_1 = null;
-  static ModuleMethod ADMOB_INTERSTITIAL2_THUNK_2 = null;
+  static ModuleMethod ANSWER_SCREEN_REPL_THUNK = null;
+  static ModuleMethod ANSWER_SCREEN_THUNK = null;
+  static ModuleMethod BUTTON3_REPL_THUNK = null;
+  static ModuleMethod BUTTON3_THUNK = null;
+  static ModuleMethod MAIN_SCREEN_REPL_THUNK = null;
+  static ModuleMethod MAIN_SCREEN_THUNK = null;
+  static ModuleMethod SPACE3_COPY_REPL_THUNK = null;
+  static ModuleMethod SPACE3_COPY_THUNK = null;
+  static ModuleMethod ADMOB_BANNER1_REPL_THUNK = null;
+  static ModuleMethod ADMOB_BANNER1_THUNK = null;
+  static ModuleMethod SPACE3_REPL_THUNK = null;
+  static ModuleMethod SPACE3_THUNK = null;
+  static ModuleMethod VERTICAL_ARRANGEMENT1_REPL_THUNK = null;
+  static ModuleMethod VERTICAL_ARRANGEMENT1_THUNK = null;
+  static ModuleMethod LABEL4_REPL_THUNK = null;
+  static ModuleMethod LABEL4_THUNK = null;
+  static ModuleMethod HORIZONTAL_ARRANGEMENT1_REPL_THUNK = null;
+  static ModuleMethod HORIZONTAL_ARRANGEMENT1_THUNK = null;
+  static ModuleMethod LABEL1_REPL_THUNK = null;
+  static ModuleMethod LABEL1_THUNK = null;
+  static ModuleMethod LABEL2_REPL_THUNK = null;
+  static ModuleMethod LABEL2_THUNK = null;
+  static ModuleMethod LABEL3_REPL_THUNK = null;
+  static ModuleMethod LABEL3_THUNK = null;
+  static ModuleMethod SPACE2_REPL_THUNK = null;
+  static ModuleMethod SPACE2_THUNK = null;
+  static ModuleMethod BUTTON1_REPL_THUNK = null;
+  static ModuleMethod BUTTON1_THUNK = null;
+  static ModuleMethod SPACE4_REPL_THUNK = null;
+  static ModuleMethod SPACE4_THUNK = null;
+  static ModuleMethod BUTTON2_REPL_THUNK = null;
+  static ModuleMethod BUTTON2_THUNK = null;
+  static ModuleMethod SPACE5_REPL_THUNK = null;
+  static ModuleMethod SPACE5_THUNK = null;
+  static ModuleMethod STARTAPP_BANNER1_REPL_THUNK = null;
+  static ModuleMethod STARTAPP_BANNER1_THUNK = null;
+  static ModuleMethod UNITY_ADS_BANNER1_REPL_THUNK = null;
+  static ModuleMethod UNITY_ADS_BANNER1_THUNK = null;
+  static ModuleMethod COLIN_TREE_LIST_VIEW1_REPL_THUNK = null;
+  static ModuleMethod COLIN_TREE_LIST_VIEW1_THUNK = null;
+  static ModuleMethod ADMOB_INTERSTITIAL1_REPL_THUNK = null;
+  static ModuleMethod ADMOB_INTERSTITIAL1_THUNK = null;
+  static ModuleMethod UNITY_ADS_INTERSTITIAL1_REPL_THUNK = null;
+  static ModuleMethod UNITY_ADS_INTERSTITIAL1_THUNK = null;
+  static ModuleMethod STARTAPP_INTERSTITIAL1_REPL_THUNK = null;
+  static ModuleMethod STARTAPP_INTERSTITIAL1_THUNK = null;
+  static ModuleMethod ADMOB_INTERSTITIAL2_REPL_THUNK = null;
+  static ModuleMethod ADMOB_INTERSTITIAL2_THUNK = null;
 
   static final String SOURCE_FILE = "/tmp/1608889514101_0.9745261512977332-0/youngandroidproject/../src/io/zaldatec/example_user/OfflineQuizApp/Screen6.yail";
 
@@ -720,16 +720,16 @@ public class Screen6 extends Form implements Runnable {
     // addComponentWithinRepl creates the component instead.
     this.Answer_Screen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ANSWER_SCREEN_REPL_TYPE, ANSWER_SCREEN, ANSWER_SCREEN_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ANSWER_SCREEN_REPL_TYPE, ANSWER_SCREEN, ANSWER_SCREEN_REPL_THUNK), result);
     } else {
       // The first argument is the container's name. Answer_Screen sits directly on the form.
-      this.addToComponents(FORM_NAME, ANSWER_SCREEN_TYPE, ANSWER_SCREEN, ANSWER_SCREEN_THUNK_2);
+      this.addToComponents(FORM_NAME, ANSWER_SCREEN_TYPE, ANSWER_SCREEN, ANSWER_SCREEN_THUNK);
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON3_REPL_TYPE, BUTTON3, BUTTON3_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTON3_REPL_TYPE, BUTTON3, BUTTON3_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, BUTTON3_TYPE, BUTTON3, BUTTON3_THUNK_2);
+      this.addToComponents(FORM_NAME, BUTTON3_TYPE, BUTTON3, BUTTON3_THUNK);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
@@ -743,23 +743,23 @@ public class Screen6 extends Form implements Runnable {
     } 
     this.Main_Screen = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAIN_SCREEN_REPL_TYPE, MAIN_SCREEN, MAIN_SCREEN_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, MAIN_SCREEN_REPL_TYPE, MAIN_SCREEN, MAIN_SCREEN_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, MAIN_SCREEN_TYPE, MAIN_SCREEN, MAIN_SCREEN_THUNK_2);
+      this.addToComponents(FORM_NAME, MAIN_SCREEN_TYPE, MAIN_SCREEN, MAIN_SCREEN_THUNK);
     } 
     this.Space3_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Space3_copy is the first child of Main_Screen. Main_Screen must therefore be queued above
       // this line.
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, SPACE3_COPY_REPL_TYPE, SPACE3_COPY, SPACE3_COPY_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, SPACE3_COPY_REPL_TYPE, SPACE3_COPY, SPACE3_COPY_REPL_THUNK), result);
     } else {
-      this.addToComponents(MAIN_SCREEN, SPACE3_COPY_TYPE, SPACE3_COPY, SPACE3_COPY_THUNK_2);
+      this.addToComponents(MAIN_SCREEN, SPACE3_COPY_TYPE, SPACE3_COPY, SPACE3_COPY_THUNK);
     } 
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1, ADMOB_BANNER1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, ADMOB_BANNER1_REPL_TYPE, ADMOB_BANNER1, ADMOB_BANNER1_REPL_THUNK), result);
     } else {
-      this.addToComponents(MAIN_SCREEN, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, ADMOB_BANNER1_THUNK_2);
+      this.addToComponents(MAIN_SCREEN, ADMOB_BANNER1_TYPE, ADMOB_BANNER1, ADMOB_BANNER1_THUNK);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_BANNER1_AD_LOADED, this.AdMob_Banner1$AdLoaded);
@@ -773,60 +773,60 @@ public class Screen6 extends Form implements Runnable {
     } 
     this.Space3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, SPACE3_REPL_TYPE, SPACE3, SPACE3_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, SPACE3_REPL_TYPE, SPACE3, SPACE3_REPL_THUNK), result);
     } else {
-      this.addToComponents(MAIN_SCREEN, SPACE3_TYPE, SPACE3, SPACE3_THUNK_2);
+      this.addToComponents(MAIN_SCREEN, SPACE3_TYPE, SPACE3, SPACE3_THUNK);
     } 
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_REPL_THUNK), result);
     } else {
-      this.addToComponents(MAIN_SCREEN, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_THUNK_2);
+      this.addToComponents(MAIN_SCREEN, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT1_THUNK);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label4 and Horizontal_Arrangement1 sit inside Vertical_Arrangement1, which itself sits
       // inside Main_Screen. The nesting is three levels deep, and each parent must come first.
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL4_REPL_TYPE, LABEL4, LABEL4_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL4_REPL_TYPE, LABEL4, LABEL4_REPL_THUNK), result);
     } else {
-      this.addToComponents(VERTICAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, LABEL4_THUNK_2);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, LABEL4_TYPE, LABEL4, LABEL4_THUNK);
     } 
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_THUNK), result);
     } else {
-      this.addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_THUNK_2);
+      this.addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_THUNK);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Label1, Label2 and Label3 form the score row: the score, a slash, and a fixed "50".
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_REPL_TYPE, LABEL1, LABEL1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL1_REPL_TYPE, LABEL1, LABEL1_REPL_THUNK), result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, LABEL1_THUNK_2);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL1_TYPE, LABEL1, LABEL1_THUNK);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_REPL_TYPE, LABEL2, LABEL2_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL2_REPL_TYPE, LABEL2, LABEL2_REPL_THUNK), result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, LABEL2_THUNK_2);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, LABEL2_THUNK);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_REPL_TYPE, LABEL3, LABEL3_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LABEL3_REPL_TYPE, LABEL3, LABEL3_REPL_THUNK), result);
     } else {
-      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, LABEL3_THUNK_2);
+      this.addToComponents(HORIZONTAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, LABEL3_THUNK);
     } 
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, SPACE2_REPL_TYPE, SPACE2, SPACE2_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, SPACE2_REPL_TYPE, SPACE2, SPACE2_REPL_THUNK), result);
     } else {
-      this.addToComponents(MAIN_SCREEN, SPACE2_TYPE, SPACE2, SPACE2_THUNK_2);
+      this.addToComponents(MAIN_SCREEN, SPACE2_TYPE, SPACE2, SPACE2_THUNK);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, BUTTON1_REPL_TYPE, BUTTON1, BUTTON1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, BUTTON1_REPL_TYPE, BUTTON1, BUTTON1_REPL_THUNK), result);
     } else {
-      this.addToComponents(MAIN_SCREEN, BUTTON1_TYPE, BUTTON1, BUTTON1_THUNK_2);
+      this.addToComponents(MAIN_SCREEN, BUTTON1_TYPE, BUTTON1, BUTTON1_THUNK);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -840,15 +840,15 @@ public class Screen6 extends Form implements Runnable {
     } 
     this.Space4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, SPACE4_REPL_TYPE, SPACE4, SPACE4_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, SPACE4_REPL_TYPE, SPACE4, SPACE4_REPL_THUNK), result);
     } else {
-      this.addToComponents(MAIN_SCREEN, SPACE4_TYPE, SPACE4, SPACE4_THUNK_2);
+      this.addToComponents(MAIN_SCREEN, SPACE4_TYPE, SPACE4, SPACE4_THUNK);
     } 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, BUTTON2_REPL_TYPE, BUTTON2, BUTTON2_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(MAIN_SCREEN, BUTTON2_REPL_TYPE, BUTTON2, BUTTON2_REPL_THUNK), result);
     } else {
-      this.addToComponents(MAIN_SCREEN, BUTTON2_TYPE, BUTTON2, BUTTON2_THUNK_2);
+      this.addToComponents(MAIN_SCREEN, BUTTON2_TYPE, BUTTON2, BUTTON2_THUNK);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
@@ -864,15 +864,15 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // From Space5 on, the components are direct children of the form again. They are placed
       // after Main_Screen's subtree.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE5_REPL_TYPE, SPACE5, SPACE5_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPACE5_REPL_TYPE, SPACE5, SPACE5_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, SPACE5_TYPE, SPACE5, SPACE5_THUNK_2);
+      this.addToComponents(FORM_NAME, SPACE5_TYPE, SPACE5, SPACE5_THUNK);
     } 
     this.StartApp_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, STARTAPP_BANNER1_REPL_TYPE, STARTAPP_BANNER1, STARTAPP_BANNER1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, STARTAPP_BANNER1_REPL_TYPE, STARTAPP_BANNER1, STARTAPP_BANNER1_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, STARTAPP_BANNER1_TYPE, STARTAPP_BANNER1, STARTAPP_BANNER1_THUNK_2);
+      this.addToComponents(FORM_NAME, STARTAPP_BANNER1_TYPE, STARTAPP_BANNER1, STARTAPP_BANNER1_THUNK);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(STARTAPP_BANNER1_ON_RECEIVE_AD, this.StartApp_Banner1$OnReceiveAd);
@@ -886,9 +886,9 @@ public class Screen6 extends Form implements Runnable {
     } 
     this.Unity_Ads_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, UNITY_ADS_BANNER1_REPL_TYPE, UNITY_ADS_BANNER1, UNITY_ADS_BANNER1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, UNITY_ADS_BANNER1_REPL_TYPE, UNITY_ADS_BANNER1, UNITY_ADS_BANNER1_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, UNITY_ADS_BANNER1_TYPE, UNITY_ADS_BANNER1, UNITY_ADS_BANNER1_THUNK_2);
+      this.addToComponents(FORM_NAME, UNITY_ADS_BANNER1_TYPE, UNITY_ADS_BANNER1, UNITY_ADS_BANNER1_THUNK);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(UNITY_ADS_BANNER1_AD_LOADED, this.Unity_Ads_Banner1$AdLoaded);
@@ -904,33 +904,33 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The list view is a child of the form, not of Answer_Screen. Answer_Screen reaches it only
       // through the Initialize_Scroll call in Screen6$Initialize.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, COLIN_TREE_LIST_VIEW1_REPL_TYPE, COLIN_TREE_LIST_VIEW1, COLIN_TREE_LIST_VIEW1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, COLIN_TREE_LIST_VIEW1_REPL_TYPE, COLIN_TREE_LIST_VIEW1, COLIN_TREE_LIST_VIEW1_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, COLIN_TREE_LIST_VIEW1_TYPE, COLIN_TREE_LIST_VIEW1, COLIN_TREE_LIST_VIEW1_THUNK_2);
+      this.addToComponents(FORM_NAME, COLIN_TREE_LIST_VIEW1_TYPE, COLIN_TREE_LIST_VIEW1, COLIN_TREE_LIST_VIEW1_THUNK);
     } 
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_THUNK_2);
+      this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1, ADMOB_INTERSTITIAL1_THUNK);
     } 
     this.Unity_Ads_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, UNITY_ADS_INTERSTITIAL1_REPL_TYPE, UNITY_ADS_INTERSTITIAL1, UNITY_ADS_INTERSTITIAL1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, UNITY_ADS_INTERSTITIAL1_REPL_TYPE, UNITY_ADS_INTERSTITIAL1, UNITY_ADS_INTERSTITIAL1_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, UNITY_ADS_INTERSTITIAL1_TYPE, UNITY_ADS_INTERSTITIAL1, UNITY_ADS_INTERSTITIAL1_THUNK_2);
+      this.addToComponents(FORM_NAME, UNITY_ADS_INTERSTITIAL1_TYPE, UNITY_ADS_INTERSTITIAL1, UNITY_ADS_INTERSTITIAL1_THUNK);
     } 
     this.StartApp_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, STARTAPP_INTERSTITIAL1_REPL_TYPE, STARTAPP_INTERSTITIAL1, STARTAPP_INTERSTITIAL1_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, STARTAPP_INTERSTITIAL1_REPL_TYPE, STARTAPP_INTERSTITIAL1, STARTAPP_INTERSTITIAL1_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, STARTAPP_INTERSTITIAL1_TYPE, STARTAPP_INTERSTITIAL1, STARTAPP_INTERSTITIAL1_THUNK_2);
+      this.addToComponents(FORM_NAME, STARTAPP_INTERSTITIAL1_TYPE, STARTAPP_INTERSTITIAL1, STARTAPP_INTERSTITIAL1_THUNK);
     } 
     this.AdMob_Interstitial2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL2_REPL_TYPE, ADMOB_INTERSTITIAL2, ADMOB_INTERSTITIAL2_THUNK_1), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL2_REPL_TYPE, ADMOB_INTERSTITIAL2, ADMOB_INTERSTITIAL2_REPL_THUNK), result);
     } else {
-      this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2, ADMOB_INTERSTITIAL2_THUNK_2);
+      this.addToComponents(FORM_NAME, ADMOB_INTERSTITIAL2_TYPE, ADMOB_INTERSTITIAL2, ADMOB_INTERSTITIAL2_THUNK);
     } 
     // Called once, after every property, handler, event and component has been applied or queued.
     runtime.initRuntime();
@@ -1006,17 +1006,17 @@ public class Screen6 extends Form implements Runnable {
 
   
   /**
-   * The _1 copy runs within the REPL and the _2 copy during normal startup. The two are identical
+   * The Repl copy runs within the REPL and the other during normal startup. The two are identical
    * and must stay so. Answer_Screen starts hidden.
    */
-  static Object answerScreenProps1() {
+  static Object answerScreenReplProps() {
     runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, WIDTH, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object answerScreenProps2() {
+  static Object answerScreenProps() {
     runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ANSWER_SCREEN, WIDTH, FILL_PARENT, NUMBER_TYPE);
@@ -1026,7 +1026,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * Button3 starts hidden. Only Button2$Click shows it.
    */
-  static Object button3Props1() {
+  static Object button3ReplProps() {
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON3_FONT_SIZE, NUMBER_TYPE);
@@ -1036,7 +1036,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object button3Props2() {
+  static Object button3Props() {
     runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_SIZE, BUTTON3_FONT_SIZE, NUMBER_TYPE);
@@ -1058,31 +1058,31 @@ public class Screen6 extends Form implements Runnable {
   }
 
   
-  static Object mainScreenProps1() {
+  static Object mainScreenReplProps() {
     runtime.setAndCoerceProperty$Ex(MAIN_SCREEN, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_SCREEN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN_SCREEN, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object mainScreenProps2() {
+  static Object mainScreenProps() {
     runtime.setAndCoerceProperty$Ex(MAIN_SCREEN, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MAIN_SCREEN, HEIGHT, FILL_PARENT, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(MAIN_SCREEN, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static Object space3CopyProps1() {
+  static Object space3CopyReplProps() {
     return runtime.setAndCoerceProperty$Ex(SPACE3_COPY, HEIGHT, SPACE3_COPY_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object space3CopyProps2() {
+  static Object space3CopyProps() {
     return runtime.setAndCoerceProperty$Ex(SPACE3_COPY, HEIGHT, SPACE3_COPY_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object admobBanner1Props1() {
+  static Object admobBanner1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
   
-  static Object admobBanner1Props2() {
+  static Object admobBanner1Props() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, BANNER_AD_UNIT_ID, "YOUR_ADMOB_BANNER_AD_UNIT_ID", TEXT_TYPE);
   }
   
@@ -1094,15 +1094,15 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object space3Props1() {
+  static Object space3ReplProps() {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object space3Props2() {
+  static Object space3Props() {
     return runtime.setAndCoerceProperty$Ex(SPACE3, HEIGHT, SPACE3_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object verticalArrangement1Props1() {
+  static Object verticalArrangement1ReplProps() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1111,7 +1111,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object verticalArrangement1Props2() {
+  static Object verticalArrangement1Props() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1120,7 +1120,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object label4Props1() {
+  static Object label4ReplProps() {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
@@ -1129,7 +1129,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object label4Props2() {
+  static Object label4Props() {
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL4, HEIGHT, LABEL4_HEIGHT, NUMBER_TYPE);
@@ -1138,7 +1138,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT_COLOR, LABEL4_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object horizontalArrangement1Props1() {
+  static Object horizontalArrangement1ReplProps() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1147,7 +1147,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object horizontalArrangement1Props2() {
+  static Object horizontalArrangement1Props() {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -1159,21 +1159,21 @@ public class Screen6 extends Form implements Runnable {
   /**
    * "00" is a placeholder. Screen6$Initialize overwrites it with the start value.
    */
-  static Object label1Props1() {
+  static Object label1ReplProps() {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, SCORE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "00", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object label1Props2() {
+  static Object label1Props() {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, SCORE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "00", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, LABEL1_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object label2Props1() {
+  static Object label2ReplProps() {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, SCORE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "/", TEXT_TYPE);
@@ -1181,7 +1181,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object label2Props2() {
+  static Object label2Props() {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, SCORE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "/", TEXT_TYPE);
@@ -1192,7 +1192,7 @@ public class Screen6 extends Form implements Runnable {
   /**
    * A fixed "50" is shown after the slash in Label2. Nothing in this form changes it.
    */
-  static Object label3Props1() {
+  static Object label3ReplProps() {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, SCORE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "50", TEXT_TYPE);
@@ -1200,7 +1200,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object label3Props2() {
+  static Object label3Props() {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, SCORE_FONT_SIZE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "50", TEXT_TYPE);
@@ -1208,15 +1208,15 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, LABEL3_TEXT_COLOR, NUMBER_TYPE);
   }
   
-  static Object space2Props1() {
+  static Object space2ReplProps() {
     return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE2_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object space2Props2() {
+  static Object space2Props() {
     return runtime.setAndCoerceProperty$Ex(SPACE2, HEIGHT, SPACE2_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object button1Props1() {
+  static Object button1ReplProps() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1225,7 +1225,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "PLAY AGAIN", TEXT_TYPE);
   }
   
-  static Object button1Props2() {
+  static Object button1Props() {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON1, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1244,15 +1244,15 @@ public class Screen6 extends Form implements Runnable {
   }
 
   
-  static Object space4Props1() {
+  static Object space4ReplProps() {
     return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, SPACE4_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object space4Props2() {
+  static Object space4Props() {
     return runtime.setAndCoerceProperty$Ex(SPACE4, HEIGHT, SPACE4_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object button2Props1() {
+  static Object button2ReplProps() {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1261,7 +1261,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "VIEW ANSWERS", TEXT_TYPE);
   }
   
-  static Object button2Props2() {
+  static Object button2Props() {
     runtime.setAndCoerceProperty$Ex(BUTTON2, BACKGROUND_COLOR, BUTTON2_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(BUTTON2, FONT_SIZE, BUTTON_FONT_SIZE, NUMBER_TYPE);
@@ -1289,19 +1289,19 @@ public class Screen6 extends Form implements Runnable {
   }
 
   
-  static Object space5Props1() {
+  static Object space5ReplProps() {
     return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SPACE5_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object space5Props2() {
+  static Object space5Props() {
     return runtime.setAndCoerceProperty$Ex(SPACE5, HEIGHT, SPACE5_HEIGHT, NUMBER_TYPE);
   }
   
-  static Object startAppBanner1Props1() {
+  static Object startAppBanner1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
   
-  static Object startAppBanner1Props2() {
+  static Object startAppBanner1Props() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_BANNER1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
   
@@ -1314,12 +1314,12 @@ public class Screen6 extends Form implements Runnable {
   }
 
   
-  static Object unityAdsBanner1Props1() {
+  static Object unityAdsBanner1ReplProps() {
     runtime.setAndCoerceProperty$Ex(UNITY_ADS_BANNER1, GAME_ID, "YOUR_UNITY_GAME_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(UNITY_ADS_BANNER1, PLACEMENT_ID, "BannerMedium", TEXT_TYPE);
   }
   
-  static Object unityAdsBanner1Props2() {
+  static Object unityAdsBanner1Props() {
     runtime.setAndCoerceProperty$Ex(UNITY_ADS_BANNER1, GAME_ID, "YOUR_UNITY_GAME_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(UNITY_ADS_BANNER1, PLACEMENT_ID, "BannerMedium", TEXT_TYPE);
   }
@@ -1332,7 +1332,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(UNITY_ADS_BANNER1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object colinTreeListView1Props1() {
+  static Object colinTreeListView1ReplProps() {
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ASYNC_IMAGE_LOAD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, CACHE_IMAGE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ELEMENT_HEIGHT, LIST_VIEW_ELEMENT_HEIGHT, NUMBER_TYPE);
@@ -1345,7 +1345,7 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, TEXT_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object colinTreeListView1Props2() {
+  static Object colinTreeListView1Props() {
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ASYNC_IMAGE_LOAD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, CACHE_IMAGE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, ELEMENT_HEIGHT, LIST_VIEW_ELEMENT_HEIGHT, NUMBER_TYPE);
@@ -1358,38 +1358,38 @@ public class Screen6 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COLIN_TREE_LIST_VIEW1, TEXT_FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object admobInterstitial1Props1() {
+  static Object admobInterstitial1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL1_AD_UNIT_ID", TEXT_TYPE);
   }
   
-  static Object admobInterstitial1Props2() {
+  static Object admobInterstitial1Props() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, INTERSTITIAL_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL1_AD_UNIT_ID", TEXT_TYPE);
   }
 
   
-  static Object unityAdsInterstitial1Props1() {
+  static Object unityAdsInterstitial1ReplProps() {
     runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, GAME_ID, "YOUR_UNITY_GAME_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, PLACEMENT_ID, "Interstitial", TEXT_TYPE);
   }
   
-  static Object unityAdsInterstitial1Props2() {
+  static Object unityAdsInterstitial1Props() {
     runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, GAME_ID, "YOUR_UNITY_GAME_ID", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(UNITY_ADS_INTERSTITIAL1, PLACEMENT_ID, "Interstitial", TEXT_TYPE);
   }
   
-  static Object startAppInterstitial1Props1() {
+  static Object startAppInterstitial1ReplProps() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
   
-  static Object startAppInterstitial1Props2() {
+  static Object startAppInterstitial1Props() {
     return runtime.setAndCoerceProperty$Ex(STARTAPP_INTERSTITIAL1, APP_ID, "YOUR_STARTAPP_APP_ID", TEXT_TYPE);
   }
   
-  static Object admobInterstitial2Props1() {
+  static Object admobInterstitial2ReplProps() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL2_AD_UNIT_ID", TEXT_TYPE);
   }
   
-  static Object admobInterstitial2Props2() {
+  static Object admobInterstitial2Props() {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL2, INTERSTITIAL_AD_UNIT_ID, "YOUR_ADMOB_INTERSTITIAL2_AD_UNIT_ID", TEXT_TYPE);
   }
   
@@ -1692,60 +1692,60 @@ public class Screen6 extends Form implements Runnable {
     FORM_CREATION_THUNK = new ModuleMethod(frame, 19, null, 0);
     this.Screen6$BackPressed = new ModuleMethod(frame, 20, SCREEN6_BACK_PRESSED, 0);
     this.Screen6$Initialize = new ModuleMethod(frame, 21, SCREEN6_INITIALIZE, 0);
-    ANSWER_SCREEN_THUNK_1 = new ModuleMethod(frame, 22, null, 0);
-    ANSWER_SCREEN_THUNK_2 = new ModuleMethod(frame, 23, null, 0);
-    BUTTON3_THUNK_1 = new ModuleMethod(frame, 24, null, 0);
-    BUTTON3_THUNK_2 = new ModuleMethod(frame, 25, null, 0);
+    ANSWER_SCREEN_REPL_THUNK = new ModuleMethod(frame, 22, null, 0);
+    ANSWER_SCREEN_THUNK = new ModuleMethod(frame, 23, null, 0);
+    BUTTON3_REPL_THUNK = new ModuleMethod(frame, 24, null, 0);
+    BUTTON3_THUNK = new ModuleMethod(frame, 25, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 26, BUTTON3_CLICK, 0);
-    MAIN_SCREEN_THUNK_1 = new ModuleMethod(frame, 27, null, 0);
-    MAIN_SCREEN_THUNK_2 = new ModuleMethod(frame, 28, null, 0);
-    SPACE3_COPY_THUNK_1 = new ModuleMethod(frame, 29, null, 0);
-    SPACE3_COPY_THUNK_2 = new ModuleMethod(frame, 30, null, 0);
-    ADMOB_BANNER1_THUNK_1 = new ModuleMethod(frame, 31, null, 0);
-    ADMOB_BANNER1_THUNK_2 = new ModuleMethod(frame, 32, null, 0);
+    MAIN_SCREEN_REPL_THUNK = new ModuleMethod(frame, 27, null, 0);
+    MAIN_SCREEN_THUNK = new ModuleMethod(frame, 28, null, 0);
+    SPACE3_COPY_REPL_THUNK = new ModuleMethod(frame, 29, null, 0);
+    SPACE3_COPY_THUNK = new ModuleMethod(frame, 30, null, 0);
+    ADMOB_BANNER1_REPL_THUNK = new ModuleMethod(frame, 31, null, 0);
+    ADMOB_BANNER1_THUNK = new ModuleMethod(frame, 32, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(frame, 33, ADMOB_BANNER1_AD_LOADED, 0);
-    SPACE3_THUNK_1 = new ModuleMethod(frame, 34, null, 0);
-    SPACE3_THUNK_2 = new ModuleMethod(frame, 35, null, 0);
-    VERTICAL_ARRANGEMENT1_THUNK_1 = new ModuleMethod(frame, 36, null, 0);
-    VERTICAL_ARRANGEMENT1_THUNK_2 = new ModuleMethod(frame, 37, null, 0);
-    LABEL4_THUNK_1 = new ModuleMethod(frame, 38, null, 0);
-    LABEL4_THUNK_2 = new ModuleMethod(frame, 39, null, 0);
-    HORIZONTAL_ARRANGEMENT1_THUNK_1 = new ModuleMethod(frame, 40, null, 0);
-    HORIZONTAL_ARRANGEMENT1_THUNK_2 = new ModuleMethod(frame, 41, null, 0);
-    LABEL1_THUNK_1 = new ModuleMethod(frame, 42, null, 0);
-    LABEL1_THUNK_2 = new ModuleMethod(frame, 43, null, 0);
-    LABEL2_THUNK_1 = new ModuleMethod(frame, 44, null, 0);
-    LABEL2_THUNK_2 = new ModuleMethod(frame, 45, null, 0);
-    LABEL3_THUNK_1 = new ModuleMethod(frame, 46, null, 0);
-    LABEL3_THUNK_2 = new ModuleMethod(frame, 47, null, 0);
-    SPACE2_THUNK_1 = new ModuleMethod(frame, 48, null, 0);
-    SPACE2_THUNK_2 = new ModuleMethod(frame, 49, null, 0);
-    BUTTON1_THUNK_1 = new ModuleMethod(frame, 50, null, 0);
-    BUTTON1_THUNK_2 = new ModuleMethod(frame, 51, null, 0);
+    SPACE3_REPL_THUNK = new ModuleMethod(frame, 34, null, 0);
+    SPACE3_THUNK = new ModuleMethod(frame, 35, null, 0);
+    VERTICAL_ARRANGEMENT1_REPL_THUNK = new ModuleMethod(frame, 36, null, 0);
+    VERTICAL_ARRANGEMENT1_THUNK = new ModuleMethod(frame, 37, null, 0);
+    LABEL4_REPL_THUNK = new ModuleMethod(frame, 38, null, 0);
+    LABEL4_THUNK = new ModuleMethod(frame, 39, null, 0);
+    HORIZONTAL_ARRANGEMENT1_REPL_THUNK = new ModuleMethod(frame, 40, null, 0);
+    HORIZONTAL_ARRANGEMENT1_THUNK = new ModuleMethod(frame, 41, null, 0);
+    LABEL1_REPL_THUNK = new ModuleMethod(frame, 42, null, 0);
+    LABEL1_THUNK = new ModuleMethod(frame, 43, null, 0);
+    LABEL2_REPL_THUNK = new ModuleMethod(frame, 44, null, 0);
+    LABEL2_THUNK = new ModuleMethod(frame, 45, null, 0);
+    LABEL3_REPL_THUNK = new ModuleMethod(frame, 46, null, 0);
+    LABEL3_THUNK = new ModuleMethod(frame, 47, null, 0);
+    SPACE2_REPL_THUNK = new ModuleMethod(frame, 48, null, 0);
+    SPACE2_THUNK = new ModuleMethod(frame, 49, null, 0);
+    BUTTON1_REPL_THUNK = new ModuleMethod(frame, 50, null, 0);
+    BUTTON1_THUNK = new ModuleMethod(frame, 51, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 52, BUTTON1_CLICK, 0);
-    SPACE4_THUNK_1 = new ModuleMethod(frame, 53, null, 0);
-    SPACE4_THUNK_2 = new ModuleMethod(frame, 54, null, 0);
-    BUTTON2_THUNK_1 = new ModuleMethod(frame, 55, null, 0);
-    BUTTON2_THUNK_2 = new ModuleMethod(frame, 56, null, 0);
+    SPACE4_REPL_THUNK = new ModuleMethod(frame, 53, null, 0);
+    SPACE4_THUNK = new ModuleMethod(frame, 54, null, 0);
+    BUTTON2_REPL_THUNK = new ModuleMethod(frame, 55, null, 0);
+    BUTTON2_THUNK = new ModuleMethod(frame, 56, null, 0);
     this.Button2$Click = new ModuleMethod(frame, 57, BUTTON2_CLICK, 0);
-    SPACE5_THUNK_1 = new ModuleMethod(frame, 58, null, 0);
-    SPACE5_THUNK_2 = new ModuleMethod(frame, 59, null, 0);
-    STARTAPP_BANNER1_THUNK_1 = new ModuleMethod(frame, 60, null, 0);
-    STARTAPP_BANNER1_THUNK_2 = new ModuleMethod(frame, 61, null, 0);
+    SPACE5_REPL_THUNK = new ModuleMethod(frame, 58, null, 0);
+    SPACE5_THUNK = new ModuleMethod(frame, 59, null, 0);
+    STARTAPP_BANNER1_REPL_THUNK = new ModuleMethod(frame, 60, null, 0);
+    STARTAPP_BANNER1_THUNK = new ModuleMethod(frame, 61, null, 0);
     this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 62, STARTAPP_BANNER1_ON_RECEIVE_AD, 0);
-    UNITY_ADS_BANNER1_THUNK_1 = new ModuleMethod(frame, 63, null, 0);
-    UNITY_ADS_BANNER1_THUNK_2 = new ModuleMethod(frame, 64, null, 0);
+    UNITY_ADS_BANNER1_REPL_THUNK = new ModuleMethod(frame, 63, null, 0);
+    UNITY_ADS_BANNER1_THUNK = new ModuleMethod(frame, 64, null, 0);
     this.Unity_Ads_Banner1$AdLoaded = new ModuleMethod(frame, 65, UNITY_ADS_BANNER1_AD_LOADED, 0);
-    COLIN_TREE_LIST_VIEW1_THUNK_1 = new ModuleMethod(frame, 66, null, 0);
-    COLIN_TREE_LIST_VIEW1_THUNK_2 = new ModuleMethod(frame, 67, null, 0);
-    ADMOB_INTERSTITIAL1_THUNK_1 = new ModuleMethod(frame, 68, null, 0);
-    ADMOB_INTERSTITIAL1_THUNK_2 = new ModuleMethod(frame, 69, null, 0);
-    UNITY_ADS_INTERSTITIAL1_THUNK_1 = new ModuleMethod(frame, 70, null, 0);
-    UNITY_ADS_INTERSTITIAL1_THUNK_2 = new ModuleMethod(frame, 71, null, 0);
-    STARTAPP_INTERSTITIAL1_THUNK_1 = new ModuleMethod(frame, 72, null, 0);
-    STARTAPP_INTERSTITIAL1_THUNK_2 = new ModuleMethod(frame, 73, null, 0);
-    ADMOB_INTERSTITIAL2_THUNK_1 = new ModuleMethod(frame, 74, null, 0);
-    ADMOB_INTERSTITIAL2_THUNK_2 = new ModuleMethod(frame, 75, null, 0);
+    COLIN_TREE_LIST_VIEW1_REPL_THUNK = new ModuleMethod(frame, 66, null, 0);
+    COLIN_TREE_LIST_VIEW1_THUNK = new ModuleMethod(frame, 67, null, 0);
+    ADMOB_INTERSTITIAL1_REPL_THUNK = new ModuleMethod(frame, 68, null, 0);
+    ADMOB_INTERSTITIAL1_THUNK = new ModuleMethod(frame, 69, null, 0);
+    UNITY_ADS_INTERSTITIAL1_REPL_THUNK = new ModuleMethod(frame, 70, null, 0);
+    UNITY_ADS_INTERSTITIAL1_THUNK = new ModuleMethod(frame, 71, null, 0);
+    STARTAPP_INTERSTITIAL1_REPL_THUNK = new ModuleMethod(frame, 72, null, 0);
+    STARTAPP_INTERSTITIAL1_THUNK = new ModuleMethod(frame, 73, null, 0);
+    ADMOB_INTERSTITIAL2_REPL_THUNK = new ModuleMethod(frame, 74, null, 0);
+    ADMOB_INTERSTITIAL2_THUNK = new ModuleMethod(frame, 75, null, 0);
   }
 
   /**
