@@ -3,6 +3,7 @@ package cn.colintree.aix.ColinTreeListView;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -38,7 +39,7 @@ public class ColinTreeListView extends AndroidViewComponent {
     private int subTextColor = 0xFF808080;
     private boolean subTextFontBold;
     private float subTextFontSize = 14;
-    private int textColor = 0xFF000000;
+    private int textColor = Color.BLACK;
     private boolean textFontBold;
 
     public ColinTreeListView(ComponentContainer container) {
