@@ -73,7 +73,7 @@ public class ScreenTest {
         this.lastRow = lastRow;
     }
 
-    // The jobs.
+    // What each screen does.
 
     @Test
     public void opensShowingTheStartValueAsTheScore() throws Exception {
@@ -164,7 +164,7 @@ public class ScreenTest {
         assertEquals("Stage_selection", opened());
     }
 
-    // The rules the jobs rest on.
+    // The rules that behaviour rests on.
 
     @Test
     public void propertiesTakeTheBuildersValues() throws Exception {
@@ -304,8 +304,8 @@ public class ScreenTest {
         ViewGroup rows = (ViewGroup) component("ColinTreeListView1").getView();
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < rows.getChildCount(); i++) {
-            ViewGroup row = (ViewGroup) ((ViewGroup) rows.getChildAt(i)).getChildAt(1);
-            texts.add(((TextView) row.getChildAt(0)).getText() + " | " + ((TextView) row.getChildAt(1)).getText());
+            ViewGroup rowTexts = (ViewGroup) ((ViewGroup) rows.getChildAt(i)).getChildAt(1);
+            texts.add(((TextView) rowTexts.getChildAt(0)).getText() + " | " + ((TextView) rowTexts.getChildAt(1)).getText());
         }
         return texts;
     }
